@@ -16,17 +16,17 @@ import kawa.standard.Scheme;
  * each ModuleMethod picks which one runs.
  */
 public class Main$frame0 extends ModuleBody {
-    final ModuleMethod lambda$Fn14;
-    final ModuleMethod lambda$Fn15;
+    final ModuleMethod greaterEqualMethod;
+    final ModuleMethod lessThanMethod;
     Object $progress;
 
     public Main$frame0() {
         // Selectors 1 and 2 must match the case labels in match0 and apply0. Any other selector
         // falls through to the superclass.
         ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-        this.lambda$Fn14 = moduleMethod;
+        this.greaterEqualMethod = moduleMethod;
         ModuleMethod moduleMethod2 = new ModuleMethod(this, 2, null, 0);
-        this.lambda$Fn15 = moduleMethod2;
+        this.lessThanMethod = moduleMethod2;
     }
 
     @Override // gnu.expr.ModuleBody
@@ -51,15 +51,15 @@ public class Main$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return lambda15();
+                return greaterEqual();
             case 2:
-                return lambda16();
+                return lessThan();
             default:
                 return super.apply0(moduleMethod);
         }
     }
 
-    Object lambda15() throws Throwable {
+    Object greaterEqual() throws Throwable {
         NumberCompare numberCompare = Scheme.numGEq;
         Object obj = this.$progress;
         // A Package object in $progress marks it as unset. An Unbound Variable error naming
@@ -72,9 +72,9 @@ public class Main$frame0 extends ModuleBody {
     }
 
     /**
-     * Same unset check as lambda15, then $progress < Main.Lit134.
+     * Same unset check as greaterEqual, then $progress < Main.Lit134.
      */
-    Object lambda16() throws Throwable {
+    Object lessThan() throws Throwable {
         NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$progress;
         if (obj instanceof Package) {

@@ -16,17 +16,17 @@ import kawa.standard.Scheme;
  * each ModuleMethod picks which one runs.
  */
 public class Main$frame1 extends ModuleBody {
-    final ModuleMethod lambda$Fn20;
-    final ModuleMethod lambda$Fn21;
+    final ModuleMethod greaterEqualMethod;
+    final ModuleMethod lessThanMethod;
     Object $progress;
 
     public Main$frame1() {
         // Selectors 3 and 4 must match the case labels in match0 and apply0. Any other selector
         // falls through to the superclass.
         ModuleMethod moduleMethod = new ModuleMethod(this, 3, null, 0);
-        this.lambda$Fn20 = moduleMethod;
+        this.greaterEqualMethod = moduleMethod;
         ModuleMethod moduleMethod2 = new ModuleMethod(this, 4, null, 0);
-        this.lambda$Fn21 = moduleMethod2;
+        this.lessThanMethod = moduleMethod2;
     }
 
     @Override // gnu.expr.ModuleBody
@@ -51,15 +51,15 @@ public class Main$frame1 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                return lambda21();
+                return greaterEqual();
             case 4:
-                return lambda22();
+                return lessThan();
             default:
                 return super.apply0(moduleMethod);
         }
     }
 
-    Object lambda21() throws Throwable {
+    Object greaterEqual() throws Throwable {
         NumberCompare numberCompare = Scheme.numGEq;
         Object obj = this.$progress;
         // A Package object in $progress marks it as unset. An Unbound Variable error naming
@@ -72,9 +72,9 @@ public class Main$frame1 extends ModuleBody {
     }
 
     /**
-     * Same unset check as lambda21, then $progress < Main.Lit134.
+     * Same unset check as greaterEqual, then $progress < Main.Lit134.
      */
-    Object lambda22() throws Throwable {
+    Object lessThan() throws Throwable {
         NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$progress;
         if (obj instanceof Package) {

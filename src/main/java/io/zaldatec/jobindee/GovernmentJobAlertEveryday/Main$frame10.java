@@ -16,17 +16,17 @@ import kawa.standard.Scheme;
  * each ModuleMethod picks which one runs.
  */
 public class Main$frame10 extends ModuleBody {
-    final ModuleMethod lambda$Fn120;
-    final ModuleMethod lambda$Fn121;
+    final ModuleMethod greaterEqualMethod;
+    final ModuleMethod lessThanMethod;
     Object $progress;
 
     public Main$frame10() {
         // Selectors 21 and 22 must match the case labels in match0 and apply0. Any other selector
         // falls through to the superclass.
         ModuleMethod moduleMethod = new ModuleMethod(this, 21, null, 0);
-        this.lambda$Fn120 = moduleMethod;
+        this.greaterEqualMethod = moduleMethod;
         ModuleMethod moduleMethod2 = new ModuleMethod(this, 22, null, 0);
-        this.lambda$Fn121 = moduleMethod2;
+        this.lessThanMethod = moduleMethod2;
     }
 
     @Override // gnu.expr.ModuleBody
@@ -51,15 +51,15 @@ public class Main$frame10 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 21:
-                return lambda121();
+                return greaterEqual();
             case 22:
-                return lambda122();
+                return lessThan();
             default:
                 return super.apply0(moduleMethod);
         }
     }
 
-    Object lambda121() throws Throwable {
+    Object greaterEqual() throws Throwable {
         NumberCompare numberCompare = Scheme.numGEq;
         Object obj = this.$progress;
         // A Package object in $progress marks it as unset. An Unbound Variable error naming
@@ -72,9 +72,9 @@ public class Main$frame10 extends ModuleBody {
     }
 
     /**
-     * Same unset check as lambda121, then $progress < Main.Lit134.
+     * Same unset check as greaterEqual, then $progress < Main.Lit134.
      */
-    Object lambda122() throws Throwable {
+    Object lessThan() throws Throwable {
         NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$progress;
         if (obj instanceof Package) {

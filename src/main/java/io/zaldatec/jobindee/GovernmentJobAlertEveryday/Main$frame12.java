@@ -16,17 +16,17 @@ import kawa.standard.Scheme;
  * each ModuleMethod picks which one runs.
  */
 public class Main$frame12 extends ModuleBody {
-    final ModuleMethod lambda$Fn132;
-    final ModuleMethod lambda$Fn133;
+    final ModuleMethod greaterEqualMethod;
+    final ModuleMethod lessThanMethod;
     Object $progress;
 
     public Main$frame12() {
         // Selectors 25 and 26 must match the case labels in match0 and apply0. Any other selector
         // falls through to the superclass.
         ModuleMethod moduleMethod = new ModuleMethod(this, 25, null, 0);
-        this.lambda$Fn132 = moduleMethod;
+        this.greaterEqualMethod = moduleMethod;
         ModuleMethod moduleMethod2 = new ModuleMethod(this, 26, null, 0);
-        this.lambda$Fn133 = moduleMethod2;
+        this.lessThanMethod = moduleMethod2;
     }
 
     @Override // gnu.expr.ModuleBody
@@ -51,15 +51,15 @@ public class Main$frame12 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 25:
-                return lambda133();
+                return greaterEqual();
             case 26:
-                return lambda134();
+                return lessThan();
             default:
                 return super.apply0(moduleMethod);
         }
     }
 
-    Object lambda133() throws Throwable {
+    Object greaterEqual() throws Throwable {
         NumberCompare numberCompare = Scheme.numGEq;
         Object obj = this.$progress;
         // A Package object in $progress marks it as unset. An Unbound Variable error naming
@@ -72,9 +72,9 @@ public class Main$frame12 extends ModuleBody {
     }
 
     /**
-     * Same unset check as lambda133, then $progress < Main.Lit134.
+     * Same unset check as greaterEqual, then $progress < Main.Lit134.
      */
-    Object lambda134() throws Throwable {
+    Object lessThan() throws Throwable {
         NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$progress;
         if (obj instanceof Package) {

@@ -16,17 +16,17 @@ import kawa.standard.Scheme;
  * each ModuleMethod picks which one runs.
  */
 public class Main$frame13 extends ModuleBody {
-    final ModuleMethod lambda$Fn138;
-    final ModuleMethod lambda$Fn139;
+    final ModuleMethod greaterEqualMethod;
+    final ModuleMethod lessThanMethod;
     Object $progress;
 
     public Main$frame13() {
         // Selectors 27 and 28 must match the case labels in match0 and apply0. Any other selector
         // falls through to the superclass.
         ModuleMethod moduleMethod = new ModuleMethod(this, 27, null, 0);
-        this.lambda$Fn138 = moduleMethod;
+        this.greaterEqualMethod = moduleMethod;
         ModuleMethod moduleMethod2 = new ModuleMethod(this, 28, null, 0);
-        this.lambda$Fn139 = moduleMethod2;
+        this.lessThanMethod = moduleMethod2;
     }
 
     @Override // gnu.expr.ModuleBody
@@ -51,15 +51,15 @@ public class Main$frame13 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 27:
-                return lambda139();
+                return greaterEqual();
             case 28:
-                return lambda140();
+                return lessThan();
             default:
                 return super.apply0(moduleMethod);
         }
     }
 
-    Object lambda139() throws Throwable {
+    Object greaterEqual() throws Throwable {
         NumberCompare numberCompare = Scheme.numGEq;
         Object obj = this.$progress;
         // A Package object in $progress marks it as unset. An Unbound Variable error naming
@@ -72,9 +72,9 @@ public class Main$frame13 extends ModuleBody {
     }
 
     /**
-     * Same unset check as lambda139, then $progress < Main.Lit134.
+     * Same unset check as greaterEqual, then $progress < Main.Lit134.
      */
-    Object lambda140() throws Throwable {
+    Object lessThan() throws Throwable {
         NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$progress;
         if (obj instanceof Package) {

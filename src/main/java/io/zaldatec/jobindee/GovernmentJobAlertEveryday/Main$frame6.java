@@ -18,10 +18,10 @@ public class Main$frame6
   extends ModuleBody
 {
   Object $progress;
-  final ModuleMethod lambda$Fn96 = new ModuleMethod(this, 13, null, 0);
-  final ModuleMethod lambda$Fn97 = new ModuleMethod(this, 14, null, 0);
+  final ModuleMethod greaterEqualMethod = new ModuleMethod(this, 13, null, 0);
+  final ModuleMethod lessThanMethod = new ModuleMethod(this, 14, null, 0);
   
-  Object progressGreaterOrEqual() throws Throwable
+  Object greaterEqual() throws Throwable
   {
     Object value = $progress;
     // a Package value marks the variable as unbound
@@ -33,7 +33,7 @@ public class Main$frame6
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Main.Lit132), Main.Lit354, ">=");
   }
   
-  Object progressLess() throws Throwable
+  Object lessThan() throws Throwable
   {
     Object value = $progress;
     // a Package value marks the variable as unbound
@@ -51,9 +51,9 @@ public class Main$frame6
     default: 
       return super.apply0(method);
     case 13: 
-      return progressGreaterOrEqual();
+      return greaterEqual();
     case 14: 
-      return progressLess();
+      return lessThan();
     }
   }
   

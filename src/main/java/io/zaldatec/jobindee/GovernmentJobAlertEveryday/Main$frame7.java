@@ -18,10 +18,10 @@ public class Main$frame7
   extends ModuleBody
 {
   Object $progress;
-  final ModuleMethod lambda$Fn102 = new ModuleMethod(this, 15, null, 0);
-  final ModuleMethod lambda$Fn103 = new ModuleMethod(this, 16, null, 0);
+  final ModuleMethod greaterEqualMethod = new ModuleMethod(this, 15, null, 0);
+  final ModuleMethod lessThanMethod = new ModuleMethod(this, 16, null, 0);
   
-  Object progressGreaterOrEqual() throws Throwable
+  Object greaterEqual() throws Throwable
   {
     Object value = $progress;
     // a Package value marks the variable as unbound
@@ -33,7 +33,7 @@ public class Main$frame7
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Main.Lit132), Main.Lit362, ">=");
   }
   
-  Object progressLess() throws Throwable
+  Object lessThan() throws Throwable
   {
     Object value = $progress;
     // a Package value marks the variable as unbound
@@ -51,9 +51,9 @@ public class Main$frame7
     default: 
       return super.apply0(method);
     case 15: 
-      return progressGreaterOrEqual();
+      return greaterEqual();
     case 16: 
-      return progressLess();
+      return lessThan();
     }
   }
   

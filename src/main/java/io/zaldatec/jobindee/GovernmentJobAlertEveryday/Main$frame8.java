@@ -18,10 +18,10 @@ public class Main$frame8
   extends ModuleBody
 {
   Object $progress;
-  final ModuleMethod lambda$Fn108 = new ModuleMethod(this, 17, null, 0);
-  final ModuleMethod lambda$Fn109 = new ModuleMethod(this, 18, null, 0);
+  final ModuleMethod greaterEqualMethod = new ModuleMethod(this, 17, null, 0);
+  final ModuleMethod lessThanMethod = new ModuleMethod(this, 18, null, 0);
   
-  Object progressGreaterOrEqual() throws Throwable
+  Object greaterEqual() throws Throwable
   {
     Object value = $progress;
     // a Package value marks the variable as unbound
@@ -33,7 +33,7 @@ public class Main$frame8
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Main.Lit132), Main.Lit370, ">=");
   }
   
-  Object progressLess() throws Throwable
+  Object lessThan() throws Throwable
   {
     Object value = $progress;
     // a Package value marks the variable as unbound
@@ -51,9 +51,9 @@ public class Main$frame8
     default: 
       return super.apply0(method);
     case 17: 
-      return progressGreaterOrEqual();
+      return greaterEqual();
     case 18: 
-      return progressLess();
+      return lessThan();
     }
   }
   

@@ -18,10 +18,10 @@ public class Main$frame9
   extends ModuleBody
 {
   Object $progress;
-  final ModuleMethod lambda$Fn114 = new ModuleMethod(this, 19, null, 0);
-  final ModuleMethod lambda$Fn115 = new ModuleMethod(this, 20, null, 0);
+  final ModuleMethod greaterEqualMethod = new ModuleMethod(this, 19, null, 0);
+  final ModuleMethod lessThanMethod = new ModuleMethod(this, 20, null, 0);
   
-  Object progressGreaterOrEqual() throws Throwable
+  Object greaterEqual() throws Throwable
   {
     Object value = $progress;
     // a Package value marks the variable as unbound
@@ -33,7 +33,7 @@ public class Main$frame9
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Main.Lit132), Main.Lit378, ">=");
   }
   
-  Object progressLess() throws Throwable
+  Object lessThan() throws Throwable
   {
     Object value = $progress;
     // a Package value marks the variable as unbound
@@ -51,9 +51,9 @@ public class Main$frame9
     default: 
       return super.apply0(method);
     case 19: 
-      return progressGreaterOrEqual();
+      return greaterEqual();
     case 20: 
-      return progressLess();
+      return lessThan();
     }
   }
   

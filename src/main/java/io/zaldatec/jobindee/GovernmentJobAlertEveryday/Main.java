@@ -174,13 +174,13 @@ public class Main extends Form {
     public void WebViewer1$OnProgressChanged(Object $progress) {
         Main$frame0 main$frame0 = new Main$frame0();
         main$frame0.$progress = $progress;
-        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame0.lambda$Fn14, main$frame0.lambda$Fn15}) != Boolean.FALSE);
+        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame0.greaterEqualMethod, main$frame0.lessThanMethod}) != Boolean.FALSE);
     }
 
     public void WebViewer2$OnProgressChanged(Object $progress) {
         Main$frame1 main$frame1 = new Main$frame1();
         main$frame1.$progress = $progress;
-        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame1.lambda$Fn20, main$frame1.lambda$Fn21}) != Boolean.FALSE);
+        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame1.greaterEqualMethod, main$frame1.lessThanMethod}) != Boolean.FALSE);
     }
 
     public void WebViewer3$OnProgressChanged(Object $progress) {
@@ -210,67 +210,67 @@ public class Main extends Form {
     public void WebViewer7$OnProgressChanged(Object $progress) {
         Main$frame6 main$frame6 = new Main$frame6();
         main$frame6.$progress = $progress;
-        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame6.lambda$Fn96, main$frame6.lambda$Fn97}) != Boolean.FALSE);
+        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame6.greaterEqualMethod, main$frame6.lessThanMethod}) != Boolean.FALSE);
     }
 
     public void WebViewer8$OnProgressChanged(Object $progress) {
         Main$frame7 main$frame7 = new Main$frame7();
         main$frame7.$progress = $progress;
-        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame7.lambda$Fn102, main$frame7.lambda$Fn103}) != Boolean.FALSE);
+        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame7.greaterEqualMethod, main$frame7.lessThanMethod}) != Boolean.FALSE);
     }
 
     public void WebViewer9$OnProgressChanged(Object $progress) {
         Main$frame8 main$frame8 = new Main$frame8();
         main$frame8.$progress = $progress;
-        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame8.lambda$Fn108, main$frame8.lambda$Fn109}) != Boolean.FALSE);
+        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame8.greaterEqualMethod, main$frame8.lessThanMethod}) != Boolean.FALSE);
     }
 
     public void WebViewer10$OnProgressChanged(Object $progress) {
         Main$frame9 main$frame9 = new Main$frame9();
         main$frame9.$progress = $progress;
-        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame9.lambda$Fn114, main$frame9.lambda$Fn115}) != Boolean.FALSE);
+        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame9.greaterEqualMethod, main$frame9.lessThanMethod}) != Boolean.FALSE);
     }
 
     public void WebViewer11$OnProgressChanged(Object $progress) {
         Main$frame10 main$frame10 = new Main$frame10();
         main$frame10.$progress = $progress;
-        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame10.lambda$Fn120, main$frame10.lambda$Fn121}) != Boolean.FALSE);
+        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame10.greaterEqualMethod, main$frame10.lessThanMethod}) != Boolean.FALSE);
     }
 
     public void WebViewer12$OnProgressChanged(Object $progress) {
         Main$frame11 main$frame11 = new Main$frame11();
         main$frame11.$progress = $progress;
-        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame11.lambda$Fn126, main$frame11.lambda$Fn127}) != Boolean.FALSE);
+        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame11.greaterEqualMethod, main$frame11.lessThanMethod}) != Boolean.FALSE);
     }
 
     public void WebViewer13$OnProgressChanged(Object $progress) {
         Main$frame12 main$frame12 = new Main$frame12();
         main$frame12.$progress = $progress;
-        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame12.lambda$Fn132, main$frame12.lambda$Fn133}) != Boolean.FALSE);
+        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame12.greaterEqualMethod, main$frame12.lessThanMethod}) != Boolean.FALSE);
     }
 
     public void WebViewer14$OnProgressChanged(Object $progress) {
         Main$frame13 main$frame13 = new Main$frame13();
         main$frame13.$progress = $progress;
-        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame13.lambda$Fn138, main$frame13.lambda$Fn139}) != Boolean.FALSE);
+        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame13.greaterEqualMethod, main$frame13.lessThanMethod}) != Boolean.FALSE);
     }
 
     public void WebViewer15$OnProgressChanged(Object $progress) {
         Main$frame14 main$frame14 = new Main$frame14();
         main$frame14.$progress = $progress;
-        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame14.lambda$Fn144, main$frame14.lambda$Fn145}) != Boolean.FALSE);
+        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame14.greaterEqualMethod, main$frame14.lessThanMethod}) != Boolean.FALSE);
     }
 
     public void WebViewer16$OnProgressChanged(Object $progress) {
         Main$frame15 main$frame15 = new Main$frame15();
         main$frame15.$progress = $progress;
-        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame15.lambda$Fn150, main$frame15.lambda$Fn151}) != Boolean.FALSE);
+        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame15.greaterEqualMethod, main$frame15.lessThanMethod}) != Boolean.FALSE);
     }
 
     public void WebViewer17$OnProgressChanged(Object $progress) {
         Main$frame16 main$frame16 = new Main$frame16();
         main$frame16.$progress = $progress;
-        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame16.lambda$Fn156, main$frame16.lambda$Fn157}) != Boolean.FALSE);
+        this.LinearProgressbar1.Visible(runtime.andDelayed$V(new Object[]{main$frame16.greaterEqualMethod, main$frame16.lessThanMethod}) != Boolean.FALSE);
     }
 
     public void WebViewer18$OnProgressChanged(Object $progress) {
