@@ -32,10 +32,7 @@ public class Main$frame2 extends ModuleBody {
       if (!(current instanceof Package)) {
          value = this.$progress;
       } else {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(Main.Lit131);
-         parts[2] = " is not bound in the current context";
-         value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit131), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // Progress stays first in the list; swapping the two items reverses the comparison.
@@ -51,10 +48,7 @@ public class Main$frame2 extends ModuleBody {
       if (!(current instanceof Package)) {
          value = this.$progress;
       } else {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(Main.Lit131);
-         parts[2] = " is not bound in the current context";
-         value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit131), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // Same unbound check as greaterEqual, but tests strictly below Main.Lit134.
